@@ -1,0 +1,14 @@
+package net.mcreator.thebloodgiant.client.renderer;
+
+import net.mcreator.thebloodgiant.entity.BloodGiantStalkEntity;
+import net.mcreator.thebloodgiant.entity.model.BloodGiantStalkModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class BloodGiantStalkRenderer extends GeoEntityRenderer<BloodGiantStalkEntity> {
+	public BloodGiantStalkRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new BloodGiantStalkModel());
+		this.f_114477_ = 0.5f;
+	}
+}

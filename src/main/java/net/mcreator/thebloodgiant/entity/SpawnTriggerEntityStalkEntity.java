@@ -1,0 +1,26 @@
+package net.mcreator.thebloodgiant.entity;
+
+import net.mcreator.thebloodgiant.init.TheBloodGiantModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SpawnTriggerEntityStalkEntity extends Monster {
+	public SpawnTriggerEntityStalkEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheBloodGiantModEntities.SPAWN_TRIGGER_ENTITY_STALK.get(), world);
+	}
+
+	public SpawnTriggerEntityStalkEntity(EntityType<SpawnTriggerEntityStalkEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}

@@ -1,0 +1,17 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.core.animation;
+
+import java.util.*;
+
+public class RawAnimation {
+	private final List<String> stages = new ArrayList<>();
+
+	public static RawAnimation begin() { return new RawAnimation(); }
+
+	public RawAnimation thenPlay(String animName) {
+		stages.add(animName);
+		return this;
+	}
+
+	public List<String> getAnimationStages() { return stages; }
+}
