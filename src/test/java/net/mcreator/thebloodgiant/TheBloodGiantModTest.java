@@ -76,10 +76,10 @@ class TheBloodGiantModTest {
 		TheBloodGiantMod.queueServerWork(1, () -> runs[0]++);
 		TheBloodGiantMod.queueServerWork(3, () -> runs[1]++);
 		tick(TickEvent.Phase.START, 3);
-		tick(TickEvent.Phase.END, 2);
-		assertArrayEquals(new int[] { 1, 0 }, runs);
-		tick(TickEvent.Phase.END, 3);
-		assertArrayEquals(new int[] { 1, 1 }, runs);
+		for (int[] expected : new int[][] { { 1, 0 }, { 1, 0 }, { 1, 1 }, { 1, 1 } }) {
+			tick(TickEvent.Phase.END, 1);
+			assertArrayEquals(expected, runs);
+		}
 	}
 
 	@Test
@@ -93,6 +93,7 @@ class TheBloodGiantModTest {
 				files.addAll(List.of(geo.getGeoModel().getModelResource((AnimatedMonsterEntity) entity), geo.getGeoModel().getAnimationResource((AnimatedMonsterEntity) entity)));
 			files.forEach(file -> assertNotNull(getClass().getResource("/assets/the_blood_giant/" + file.path()), file.toString()));
 		}
+		assertEquals("crushed_villager", ((AnimatedMonsterEntity) create("crushed_villager", null)).getTexture());
 	}
 
 	@Test
@@ -108,6 +109,7 @@ class TheBloodGiantModTest {
 			AnimatableManager.ControllerRegistrar registrar = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
 			entity.registerControllers(registrar);
 			AnimationController<?> controller = registrar.controllers().get(0);
+			entity.m_8119_();
 			assertEquals(PlayState.STOP, controller.process());
 			entity.setAnimation("x");
 			entity.m_8119_();
