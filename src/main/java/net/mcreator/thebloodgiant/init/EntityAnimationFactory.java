@@ -20,35 +20,35 @@ public class EntityAnimationFactory {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event != null && event.getEntity() != null) {
-			if (event.getEntity() instanceof CrushedVillagerEntity) {
+			if (event.getEntity() instanceof CrushedVillagerEntity entity) {
 				// Read into a local first, because setAnimation below overwrites the synced value.
-				String animation = ((CrushedVillagerEntity) event.getEntity()).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				// "undefined" marks no pending request. A requested animation is copied once into
 				// animationprocedure and then cleared, so later ticks do not replay it.
 				if (!animation.equals("undefined")) {
-					((CrushedVillagerEntity) event.getEntity()).setAnimation("undefined");
-					((CrushedVillagerEntity) event.getEntity()).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof TheBloodGiantEntity) {
-				String animation = ((TheBloodGiantEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof TheBloodGiantEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((TheBloodGiantEntity) event.getEntity()).setAnimation("undefined");
-					((TheBloodGiantEntity) event.getEntity()).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof BloodGiantStalkEntity) {
-				String animation = ((BloodGiantStalkEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof BloodGiantStalkEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((BloodGiantStalkEntity) event.getEntity()).setAnimation("undefined");
-					((BloodGiantStalkEntity) event.getEntity()).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof BloodGiantAttackEntity) {
-				String animation = ((BloodGiantAttackEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof BloodGiantAttackEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((BloodGiantAttackEntity) event.getEntity()).setAnimation("undefined");
-					((BloodGiantAttackEntity) event.getEntity()).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 		}
