@@ -58,17 +58,17 @@ public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
 	}
 
-	private PlayState procedurePredicate(AnimationState<AnimatedMonsterEntity> event) {
+	private PlayState procedurePredicate(AnimationState<AnimatedMonsterEntity> state) {
 		if (!animationprocedure.equals("empty")) {
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+			state.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
 			return PlayState.CONTINUE;
 		}
 		return PlayState.STOP;
 	}
 
 	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
 	@Override

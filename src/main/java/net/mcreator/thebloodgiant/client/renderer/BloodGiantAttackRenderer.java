@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class BloodGiantAttackRenderer extends GeoEntityRenderer<BloodGiantAttackEntity> {
-	public BloodGiantAttackRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new BloodGiantAttackModel());
+	public BloodGiantAttackRenderer(EntityRendererProvider.Context context) {
+		super(context, new BloodGiantAttackModel());
 		this.f_114477_ = 0.5f;
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class BloodGiantStalkRenderer extends GeoEntityRenderer<BloodGiantStalkEntity> {
-	public BloodGiantStalkRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new BloodGiantStalkModel());
+	public BloodGiantStalkRenderer(EntityRendererProvider.Context context) {
+		super(context, new BloodGiantStalkModel());
 		this.f_114477_ = 0.5f;
 	}
 }

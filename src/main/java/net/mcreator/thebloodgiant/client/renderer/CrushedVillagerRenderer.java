@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class CrushedVillagerRenderer extends GeoEntityRenderer<CrushedVillagerEntity> {
-	public CrushedVillagerRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new CrushedVillagerModel());
+	public CrushedVillagerRenderer(EntityRendererProvider.Context context) {
+		super(context, new CrushedVillagerModel());
 		this.f_114477_ = 0.5f;
 	}
 }

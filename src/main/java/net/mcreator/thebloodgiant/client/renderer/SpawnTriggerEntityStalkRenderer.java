@@ -6,8 +6,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 public class SpawnTriggerEntityStalkRenderer extends EntityRenderer<SpawnTriggerEntityStalkEntity> {
-	public SpawnTriggerEntityStalkRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager);
+	public SpawnTriggerEntityStalkRenderer(EntityRendererProvider.Context context) {
+		super(context);
 	}
 
 	@Override

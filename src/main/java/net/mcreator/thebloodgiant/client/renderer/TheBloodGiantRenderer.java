@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class TheBloodGiantRenderer extends GeoEntityRenderer<TheBloodGiantEntity> {
-	public TheBloodGiantRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new TheBloodGiantModel());
+	public TheBloodGiantRenderer(EntityRendererProvider.Context context) {
+		super(context, new TheBloodGiantModel());
 		this.f_114477_ = 0.5f;
 	}
 }
